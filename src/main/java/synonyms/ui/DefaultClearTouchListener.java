@@ -1,11 +1,13 @@
 package synonyms.ui;
 
+import android.widget.EditText;
+
 /**
- * Concrete subclass that adds nothing and passes no EditText to the base constructor.
+ * Concrete subclass that adds nothing and passes its EditText on to the base constructor.
  */
 public final class DefaultClearTouchListener extends ClearTextTouchListener {
 
-    protected DefaultClearTouchListener(){
-        super(null);
+    public DefaultClearTouchListener(final EditText editText){
+        super(editText);
     }
 }

@@ -1,0 +1,8 @@
+package menu;
+
+/**
+ * A menu item's popup.
+ */
+public interface ItemData {
+    boolean isShowing();
+}

@@ -1,0 +1,7 @@
+package menu;
+
+/**
+ * A menu that MenuHandlers are bound to.
+ */
+public class MenuBuilder {
+}

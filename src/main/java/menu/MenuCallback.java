@@ -1,0 +1,7 @@
+package menu;
+
+/**
+ * Told of a MenuHandler's menu events.
+ */
+public interface MenuCallback {
+}

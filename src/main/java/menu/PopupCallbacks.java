@@ -1,0 +1,8 @@
+package menu;
+
+/**
+ * Gives the popup of an action item.
+ */
+public interface PopupCallbacks {
+    ItemData createWrapper();
+}

@@ -1,0 +1,7 @@
+package menu;
+
+/**
+ * A submenu.
+ */
+public class SubMenuBuilder extends MenuBuilder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Audience Network ad SDK: it fetches nothing.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public final class AudienceNetworkAds {
+    public static void initialize(Context context) {}
+}
