@@ -85,7 +85,7 @@ public class DictionaryTest {
         fragment.wordList.performItemClick(null, 2, 2);
         assertEquals("bright", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
 
-        // In the filtered list "cold" stands first, but its meanings are those of "cold".
+        // "cold" stands first in the filtered list, so position 0 must not give "big"'s meanings.
         MainActivity.searchInput.setText("co");
         fragment.wordList.performItemClick(null, 0, 0);
         ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
