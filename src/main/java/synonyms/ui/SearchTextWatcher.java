@@ -23,17 +23,18 @@ public final class SearchTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         String text = s.toString();
-        activity.dictionaryFragment.filteredAdapter.getFilter().filter(text);
-
-        // Exactly one of the list and the web-search view is visible: the search view when the
+        // Filtering runs apart from this call, so the views are set once its results are in:
+        // exactly one of the list and the web-search view is visible, the search view when the
         // adapter is empty, the list otherwise.
-        if (activity.dictionaryFragment.filteredAdapter.isEmpty()) {
-            activity.dictionaryFragment.wordList.setVisibility(View.GONE);
-            activity.dictionaryFragment.googleSearchView.setVisibility(View.VISIBLE);
-        } else {
-            activity.dictionaryFragment.wordList.setVisibility(View.VISIBLE);
-            activity.dictionaryFragment.googleSearchView.setVisibility(View.GONE);
-        }
+        activity.dictionaryFragment.filteredAdapter.getFilter().filter(text, resultCount -> {
+            if (activity.dictionaryFragment.filteredAdapter.isEmpty()) {
+                activity.dictionaryFragment.wordList.setVisibility(View.GONE);
+                activity.dictionaryFragment.googleSearchView.setVisibility(View.VISIBLE);
+            } else {
+                activity.dictionaryFragment.wordList.setVisibility(View.VISIBLE);
+                activity.dictionaryFragment.googleSearchView.setVisibility(View.GONE);
+            }
+        });
     }
 
     @Override
