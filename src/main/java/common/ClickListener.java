@@ -25,7 +25,7 @@ public class ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (action == 5) {
             String query = MainActivity.searchInput.getText().toString();
-            fragment.i().startActivity(new Intent(Intent.ACTION_VIEW,
+            fragment.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://www.google.com/search?q=" + Uri.encode(query))));
         }
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
 
 import com.appfacility.synonymsantonyms.MainActivity;
 import com.appfacility.synonymsantonyms.R;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Word list screen: shows words through a DictionaryAdapter and offers a web search when filtering
  * leaves nothing.
  */
-public class DictionaryFragment extends v_2 {
+public class DictionaryFragment extends Fragment {
 
     public ListView wordList;
     public DictionaryAdapter baseAdapter, filteredAdapter;
@@ -38,20 +38,20 @@ public class DictionaryFragment extends v_2 {
 
 
     @Override
-    public final void G(View view) {
+    public final void onViewCreated(View view) {
         MainActivity.searchInput.setVisibility(View.VISIBLE);
         googleSearchView = view.findViewById(R.id.googleSearch);
         googleSearchView.setOnClickListener(new ClickListener(5, this));
 
         wordList = view.findViewById(R.id.dictionaryList);
         // Both fields name the same adapter, so filtering through filteredAdapter changes what
-        // baseAdapter shows too. Relies on w having run first; otherwise the list gets a null
-        // adapter.
+        // baseAdapter shows too. Relies on onCreateView having run first; otherwise the list gets
+        // a null adapter.
         filteredAdapter = baseAdapter;
 
         wordList.setAdapter(filteredAdapter);
 
-        // A new SearchHistory replaces any earlier one each time G runs.
+        // A new SearchHistory replaces any earlier one each time onViewCreated runs.
         history = new SearchHistory();
 
         wordList.setOnItemClickListener(new ItemClickListener(0, this));
@@ -60,27 +60,27 @@ public class DictionaryFragment extends v_2 {
 
 
     @Override
-    public final void t(Context context) {
-        super.t(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
     }
 
     @Override
-    public final void u(Bundle bundle) {
-        super.u(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
 
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        // Built before the view exists so that G finds it already set.
-        baseAdapter = new DictionaryAdapter(this, i(), words);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // Built before the view exists so that onViewCreated finds it already set.
+        baseAdapter = new DictionaryAdapter(this, getContext(), words);
         return layoutInflater.inflate(R.layout.fragment_dictionary, viewGroup, false);
     }
 
 
     @Override
-    public final void z() {
-        D = true;
+    public final void onDestroy() {
+        mCalled = true;
     }
 
 }

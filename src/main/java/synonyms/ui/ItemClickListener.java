@@ -27,9 +27,9 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
             String word = (String) parent.getItemAtPosition(position);
             // position is in the filtered list; the meanings are aligned with the full word list.
             int index = fragment.words.indexOf(word);
-            Resources resources = fragment.i().getResources();
+            Resources resources = fragment.getContext().getResources();
             fragment.history.add(word);
-            new AlertDialog.Builder(fragment.i())
+            new AlertDialog.Builder(fragment.getContext())
                     .setTitle(word)
                     .setMessage(resources.getString(R.string.meanings,
                             resources.getStringArray(R.array.synonyms)[index],

@@ -45,15 +45,15 @@ public class MainActivity extends Activity {
         searchInput.addTextChangedListener(new SearchTextWatcher(this));
         searchInput.setOnTouchListener(new DefaultClearTouchListener(searchInput));
 
-        // Hosts the fragment in the library's order; the words must be there before w.
+        // Hosts the fragment in the library's order; the words must be there before onCreateView.
         dictionaryFragment = new DictionaryFragment();
         dictionaryFragment.words.addAll(Arrays.asList(getResources().getStringArray(R.array.words)));
         ViewGroup container = findViewById(R.id.fragmentContainer);
-        dictionaryFragment.t(this);
-        dictionaryFragment.u(bundle);
-        View view = dictionaryFragment.w(getLayoutInflater(), container);
+        dictionaryFragment.onAttach(this);
+        dictionaryFragment.onCreate(bundle);
+        View view = dictionaryFragment.onCreateView(getLayoutInflater(), container);
         container.addView(view);
-        dictionaryFragment.G(view);
+        dictionaryFragment.onViewCreated(view);
 
         AudienceNetworkAds.initialize(this);
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial));
@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        dictionaryFragment.z();
+        dictionaryFragment.onDestroy();
         super.onDestroy();
     }
 }
