@@ -1,7 +1,5 @@
 package menu;
 
-/**
- * A menu item that can expand into an action view.
- */
+/** A menu item that can expand into an action view. */
 public class ExpandableMenuItem {
 }

@@ -1,8 +1,6 @@
 package menu;
 
-/**
- * A menu item's popup.
- */
+/** A menu item's popup. */
 public interface ItemData {
     boolean isShowing();
 }

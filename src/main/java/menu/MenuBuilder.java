@@ -1,7 +1,5 @@
 package menu;
 
-/**
- * A menu that MenuHandlers are bound to.
- */
+/** A menu that MenuHandlers are bound to. */
 public class MenuBuilder {
 }

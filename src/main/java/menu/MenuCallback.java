@@ -1,7 +1,5 @@
 package menu;
 
-/**
- * Told of a MenuHandler's menu events.
- */
+/** Told of a MenuHandler's menu events. */
 public interface MenuCallback {
 }

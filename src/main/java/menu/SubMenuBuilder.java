@@ -1,7 +1,5 @@
 package menu;
 
-/**
- * A submenu.
- */
+/** A submenu. */
 public class SubMenuBuilder extends MenuBuilder {
 }

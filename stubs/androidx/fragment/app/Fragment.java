@@ -1,5 +1,5 @@
-// Stand-in for the fragment library's Fragment, which MainActivity drives by hand with no
-// FragmentManager: only the members DictionaryFragment uses, in the shapes it overrides them.
+// Stand-in for the fragment library's Fragment, which MainActivity drives by hand: only the
+// members DictionaryFragment uses, in the shapes it overrides them.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -27,7 +27,6 @@ public class Fragment {
 
     public void onDestroy() {}
 
-    /** The Context the fragment is attached to. */
     public final Context getContext() {
         return context;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network ad SDK: it fetches nothing.
+// Stand-in for the Audience Network ad SDK.
 package com.facebook.ads;
 
 public enum AdSize {

@@ -1,5 +1,5 @@
-// Stand-in for the Audience Network ad SDK: it fetches nothing. A grey banner whose loadAd answers
-// at once, as the service does when it has an ad.
+// Stand-in for the Audience Network ad SDK. A grey banner whose loadAd answers at once, as the
+// service does when it has an ad.
 package com.facebook.ads;
 
 import android.content.Context;

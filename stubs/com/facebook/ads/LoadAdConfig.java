@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network ad SDK: it fetches nothing.
+// Stand-in for the Audience Network ad SDK.
 // One load configuration serves every kind of ad; L is the listener that kind takes.
 package com.facebook.ads;
 
