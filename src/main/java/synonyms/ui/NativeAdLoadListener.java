@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Builds the ad view inside the exit dialog once its native ad loads; failures are only logged,
  * leaving the dialog without an ad.
  */
-public final class NativeAdLoadListener implements com.facebook.ads.NativeAdListener {
+public final class NativeAdLoadListener implements NativeAdListener {
 
     public final ExitDialog dialog;
     public NativeAdLoadListener(ExitDialog dialog){
