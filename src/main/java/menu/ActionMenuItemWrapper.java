@@ -1,9 +1,10 @@
 package menu;
 
 import androidx.appcompat.view.menu.ActionMenuItemView;
-import androidx.appcompat.widget.b2_2;
+import androidx.appcompat.widget.ActionMenuPresenter.ActionMenuPopupCallback;
+import androidx.appcompat.widget.ForwardingListener;
 
-public final class ActionMenuItemWrapper extends b2_2 {
+public final class ActionMenuItemWrapper extends ForwardingListener {
     public final ActionMenuItemView itemView;
 
     public ActionMenuItemWrapper(final ActionMenuItemView itemView) {
@@ -12,37 +13,33 @@ public final class ActionMenuItemWrapper extends b2_2 {
     }
 
     /**
-     * True only when the invoker exists, accepts the item, and b yields a popup that is showing.
+     * True only when the invoker exists, accepts the item, and getPopup yields a popup that is
+     * showing.
      */
     @Override
-    public boolean c() {
-        ItemInvoker itemInvoker = itemView.k;
-        if (itemInvoker != null && itemInvoker.invokeItem(itemView.h)) {
-            ItemData popup = b();
+    public boolean onForwardingStarted() {
+        ItemInvoker itemInvoker = itemView.mItemInvoker;
+        if (itemInvoker != null && itemInvoker.invokeItem(itemView.mItemData)) {
+            ItemData popup = getPopup();
             return popup != null && popup.isShowing();
         }
         return false;
     }
 
     /**
-     * Any null along the chain gives null; a non-null itemView.m must be a j_2, or the cast
-     * throws.
+     * Any null along the chain gives null; a non-null itemView.mPopupCallback must be an
+     * ActionMenuPopupCallback, or the cast throws.
      */
     @Override
-    public ItemData b() {
-        androidx.appcompat.widget.j_2 itemData;
-        if(itemView.m != null) {
-            itemData = ((androidx.appcompat.widget.j_2) itemView.m);
-        } else {
-            itemData = null;
-        }
+    public ItemData getPopup() {
+        ActionMenuPopupCallback popupCallback = (ActionMenuPopupCallback) itemView.mPopupCallback;
 
-        PopupCallbacks invoker;
-        if(itemData != null) {
-            invoker = itemData.a.u;
+        PopupCallbacks actionButtonPopup;
+        if(popupCallback != null) {
+            actionButtonPopup = popupCallback.presenter.mActionButtonPopup;
         } else {
-            invoker = null;
+            actionButtonPopup = null;
         }
-        return invoker != null ? invoker.createWrapper() : null;
+        return actionButtonPopup != null ? actionButtonPopup.getPopup() : null;
     }
 }

@@ -1,8 +1,6 @@
 package menu;
 
-/**
- * Gives the popup of an action item.
- */
+/** Gives the popup of an action item. */
 public interface PopupCallbacks {
-    ItemData createWrapper();
+    ItemData getPopup();
 }

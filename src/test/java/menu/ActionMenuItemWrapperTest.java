@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.view.menu.ActionMenuItemView;
-import androidx.appcompat.widget.j_2;
+import androidx.appcompat.widget.ActionMenuPresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,19 +17,20 @@ public class ActionMenuItemWrapperTest {
     @Test
     public void dragInvokesTheItemAndAnswersWhetherItsPopupShows() {
         ActionMenuItemView itemView = new ActionMenuItemView(RuntimeEnvironment.getApplication());
-        itemView.h = new ExpandableMenuItem();
-        itemView.k = item -> item == itemView.h;
-        j_2 popupCallback = new j_2();
-        popupCallback.a = new j_2.Presenter();
-        itemView.m = popupCallback;
+        itemView.mItemData = new ExpandableMenuItem();
+        itemView.mItemInvoker = item -> item == itemView.mItemData;
+        ActionMenuPresenter.ActionMenuPopupCallback popupCallback =
+                new ActionMenuPresenter.ActionMenuPopupCallback();
+        popupCallback.presenter = new ActionMenuPresenter();
+        itemView.mPopupCallback = popupCallback;
         ActionMenuItemWrapper wrapper = new ActionMenuItemWrapper(itemView);
 
-        assertNull(wrapper.b());
+        assertNull(wrapper.getPopup());
 
-        popupCallback.a.u = () -> () -> true;
-        assertTrue(wrapper.c());
+        popupCallback.presenter.mActionButtonPopup = () -> () -> true;
+        assertTrue(wrapper.onForwardingStarted());
 
-        itemView.k = item -> false;
-        assertFalse(wrapper.c());
+        itemView.mItemInvoker = item -> false;
+        assertFalse(wrapper.onForwardingStarted());
     }
 }

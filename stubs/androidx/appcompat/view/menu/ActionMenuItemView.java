@@ -1,5 +1,5 @@
-// Stand-in for app-compat's ActionMenuItemView, whose fields here are obfuscated: only the fields
-// ActionMenuItemWrapper reads.
+// Stand-in for app-compat's ActionMenuItemView, whose fields are private to its package: only the
+// fields ActionMenuItemWrapper reads.
 package androidx.appcompat.view.menu;
 
 import android.content.Context;
@@ -9,10 +9,9 @@ import menu.ExpandableMenuItem;
 import menu.ItemInvoker;
 
 public class ActionMenuItemView extends View {
-    public ItemInvoker k;
-    public ExpandableMenuItem h;
-    /** The popup callback, a j_2 when set. */
-    public Object m;
+    public ItemInvoker mItemInvoker;
+    public ExpandableMenuItem mItemData;
+    public Object mPopupCallback;
 
     public ActionMenuItemView(Context context) {
         super(context);
