@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Fragment {
-    /** The library's mark that a lifecycle call ran; onDestroy sets it. */
+    /** The library's mark that a lifecycle call ran; DictionaryFragment.onDestroy sets it. */
     public boolean mCalled;
     private Context context;
 
